@@ -1,0 +1,13 @@
+package com.cyrobex.stationcontrol.modal
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Every field defaults to null, so a JSON key that is absent leaves that field null.
+ */
+data class SitesSelectionResponse(@SerializedName("CoCode")
+                                  var CoCode: String? = null,
+                                  @SerializedName("SiteCode")
+                                  var SiteCode: String? = null,
+                                  @SerializedName("SiteName")
+                                  var SiteName: String? = null)

@@ -1,0 +1,68 @@
+package com.cyrobex.stationcontrol.screen.stationcontrol
+
+import android.util.Log
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.google.gson.GsonBuilder
+import com.google.gson.JsonParser
+import com.cyrobex.stationcontrol.modal.Station
+import com.cyrobex.stationcontrol.userRepository.UserRepository
+import kotlinx.coroutines.launch
+
+class StationViewModel(private val userRepository: UserRepository) : ViewModel() {
+
+    private val _stations = MutableLiveData<List<Station>>()
+    val stations: LiveData<List<Station>> get() = _stations
+
+    // Function to fetch the station control list
+    fun fetchStations(storeCode: String): LiveData<Pair<String?, String?>> {
+        val responseLiveData = MutableLiveData<Pair<String?, String?>>()
+
+        viewModelScope.launch {
+            // postValue lets the callback run on any thread.
+            userRepository.getStationControllist(storeCode) { responseData, errorMessage ->
+                if (responseData != null) {
+                    // Success response
+                    responseLiveData.postValue(Pair(responseData, null))
+                } else if (errorMessage != null) {
+                    // Pretty-print the JSON body
+                    try {
+                        // The error body goes in the first slot as reformatted JSON, the same slot
+                        // a successful response uses.
+                        val jsonElement = JsonParser.parseString(errorMessage)
+                        val gson = GsonBuilder().setPrettyPrinting().create()
+                        val prettyJson = gson.toJson(jsonElement)
+                        Log.d("StationControl", "Response:\n$prettyJson")
+
+                        responseLiveData.postValue(Pair(prettyJson, null))
+                    } catch (e: Exception) {
+                        e.printStackTrace()
+                        // Error text that is not valid JSON is replaced by this fixed message.
+                        responseLiveData.postValue(Pair("Invalid JSON format", null))
+                    }
+                }
+            }
+        }
+        return responseLiveData
+    }
+
+    // Function to fetch the assembly lines list
+    fun fetchGetAssemblyLineslist(pIntParentId: Int): LiveData<Pair<String?, String?>> {
+        val productAttributeResult = MutableLiveData<Pair<String?, String?>>()
+
+        viewModelScope.launch {
+            userRepository.getGetAssemblyLineslist(pIntParentId) { attributeList, errorMessage ->
+                if (attributeList != null) {
+                    productAttributeResult.postValue(Pair(attributeList, null))
+                } else {
+                    // Post the error message, or an empty string if there is none
+                    productAttributeResult.postValue(Pair(errorMessage ?: "", null))
+                }
+            }
+        }
+        return productAttributeResult
+    }
+
+}
