@@ -38,7 +38,7 @@ interface ApiService {
 
     @GET("api/SelectDate/SelectControl")
     fun getAccountingDetails(
-        @Query("pstrSiteCode") siteCode: String): Call<ResponseBody>
+        @Query("pstrSiteCode") siteCode: String?): Call<ResponseBody>
 
     @POST("api/SelectDate/SelectDateOk")
     fun submitCompanyData(

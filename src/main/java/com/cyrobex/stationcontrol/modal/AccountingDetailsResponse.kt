@@ -13,7 +13,7 @@ data class AccountingDetailsResponse(
     var EndDate:String?=null,
 
     @SerializedName("FinPeriod")
-    var FinPeriod:String?=null,
+    var finPeriod:String?=null,
 
     @SerializedName("StartDate")
     var StartDate:String?=null

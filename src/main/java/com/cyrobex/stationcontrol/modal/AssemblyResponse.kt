@@ -7,10 +7,10 @@ import com.google.gson.annotations.SerializedName
  */
 data class AssemblyResponse(
     @SerializedName("Text")
-    var Text:String?=null,
+    var text:String?=null,
 
     @SerializedName("Value")
-    var Value:String?=null,
+    var value:String?=null,
 
     @SerializedName("StoreDesc")
     var StoreDesc:String?=null

@@ -7,5 +7,5 @@ import com.google.gson.annotations.SerializedName
  */
 data class ErrorResponse(
     @SerializedName("Message")
-    var Message:String?=null,
+    var message:String?=null,
 )

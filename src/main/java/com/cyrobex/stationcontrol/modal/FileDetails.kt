@@ -9,9 +9,9 @@ data class FileDetails(
     @SerializedName("FileType")
     var fileType:String?=null,
     @SerializedName("SiteCode")
-    var siteCode:String?=null,
+    var siteReferenceId:String?=null,
     @SerializedName("SiteDescription")
-    var siteDescription:String?=null,
+    var siteReferenceName:String?=null,
     @SerializedName("Remark")
     var remark:String?=null,
     @SerializedName("ExtraParam1")
@@ -19,8 +19,8 @@ data class FileDetails(
     @SerializedName("ExtraParam2")
     var extraParam2:String?=null,
     @SerializedName("FileData")
-    var fileData:String?=null,
+    var fileContent:String?=null,
     @SerializedName("FileCount")
-    var fileCount:Int?=null,
+    var sortOrder:Int?=null,
     var fileUri: Uri? = null
 )

@@ -33,5 +33,5 @@ data class POCustomItemList(
     @SerializedName("Field3") var field3: String? = null,
     @SerializedName("Field4") var field4: String? = null,
     @SerializedName("Field5") var field5: String? = null,
-    @SerializedName("Items") var items: List<Items> = emptyList()
+    @SerializedName("Items") var items: List<RawMaterialWeightEntryItem> = emptyList()
 )

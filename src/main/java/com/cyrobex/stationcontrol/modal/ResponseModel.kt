@@ -2,6 +2,7 @@ package com.cyrobex.stationcontrol.modal
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 data class ResponseModel(
     val RootPath: String,
@@ -11,7 +12,7 @@ data class ResponseModel(
     /**
      * Reads must follow the exact order of writeToParcel: RootPath, message, then status.
      */
-    constructor(parcel: Parcel) : this(parcel.readString()!!, Message.CREATOR.createFromParcel(parcel), parcel.readString()!!) {
+    constructor(parcel: Parcel) : this(parcel.readString()!!, parcelableCreator<Message>().createFromParcel(parcel), parcel.readString()!!) {
     }
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {

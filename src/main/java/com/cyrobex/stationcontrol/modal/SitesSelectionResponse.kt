@@ -6,8 +6,8 @@ import com.google.gson.annotations.SerializedName
  * Every field defaults to null, so a JSON key that is absent leaves that field null.
  */
 data class SitesSelectionResponse(@SerializedName("CoCode")
-                                  var CoCode: String? = null,
+                                  var coCode: String? = null,
                                   @SerializedName("SiteCode")
-                                  var SiteCode: String? = null,
+                                  var siteCode: String? = null,
                                   @SerializedName("SiteName")
-                                  var SiteName: String? = null)
+                                  var siteName: String? = null)

@@ -1,5 +1,7 @@
 package com.cyrobex.stationcontrol.modal
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Equality and hashCode cover every field, including the Machines list, compared element by
  * element.
@@ -9,7 +11,7 @@ data class Station(
     val SiteCode: String,
     val StoreCode: String,
     val StoreDesc: String,
-    val StationCode: String,
-    val StationDesc: String,
-    val Machines: List<Machine>
+    @SerializedName("StationCode") val stationCode: String,
+    @SerializedName("StationDesc") val stationDesc: String,
+    @SerializedName("Machines") val machines: List<Machine>
 )

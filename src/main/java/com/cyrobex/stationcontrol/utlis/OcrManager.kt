@@ -46,7 +46,7 @@ class OcrManager(private val context: Context) {
     fun extractTextFromImage(bitmap: Bitmap): Map<String, String> {
         tessBaseApi.setImage(bitmap)
         // Reading utf8Text runs recognition on the image set just above.
-        val extractedText = tessBaseApi.utf8Text
+        val extractedText = tessBaseApi.utF8Text
         Log.d("OcrManager", "Extracted text: $extractedText")
 
         // Each pattern takes the first match after its label, allowing optional spaces and a

@@ -59,7 +59,7 @@ class LoginViewModel(application: Application)
         // Results use postValue because the callback may not run on the main thread.
         userRepository.loginUser(username, password, deviceId) { status, empId ->
             // Post the result to LiveData
-            _loginStatus.postValue(Pair(status, empId))
+            _loginStatus.postValue(Pair(status.orEmpty(), empId))
             _rawResponse.postValue(empId)
             _isLoading.postValue(false)
         }
@@ -74,7 +74,7 @@ class LoginViewModel(application: Application)
 
         viewModelScope.launch {
             userRepository.submitCompanyData(coCode, siteCode, pkId) { success, taskInfo ->
-                result.postValue(Pair(success, null))  // Post the result into the LiveData
+                result.postValue(Pair(success.orEmpty(), null))  // Post the result into the LiveData
             }
         }
 

@@ -21,6 +21,7 @@ import com.cyrobex.stationcontrol.databinding.ActivityMainBinding
 import com.cyrobex.stationcontrol.modal.AccountingDetailsResponse
 import com.cyrobex.stationcontrol.modal.FileDetails
 import com.cyrobex.stationcontrol.modal.SitesSelectionResponse
+import com.cyrobex.stationcontrol.screen.siteSettings.SiteSettingsActivity
 import com.cyrobex.stationcontrol.utils.PermissionsUtil
 import com.cyrobex.stationcontrol.utlis.LottieLoader
 import com.cyrobex.stationcontrol.utlis.SharedPreferencesManager
@@ -152,6 +153,7 @@ class MainActivity : AppCompatActivity() {
     }
 
     private fun navigateToSiteSettings() {
+        startActivity(Intent(this, SiteSettingsActivity::class.java))
     }
 
     private fun handleError(errorMessage: String) {

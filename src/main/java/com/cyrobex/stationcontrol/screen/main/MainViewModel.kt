@@ -40,7 +40,7 @@ class MainViewModel(private val userRepository: UserRepository) : ViewModel() {
                 if (error != null) {
                     resultLiveData.postValue(Pair(error, null))
                 } else {
-                    resultLiveData.postValue(Pair(message ?: "", null))
+                    resultLiveData.postValue(Pair(null, message ?: ""))
                 }
             }
         }

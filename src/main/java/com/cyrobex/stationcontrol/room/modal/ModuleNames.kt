@@ -1,0 +1,7 @@
+package com.cyrobex.stationcontrol.room.modal
+
+/**
+ * The gDctModuleNames object of the login response, a plain string-to-string map. Gson fills it
+ * through its no-argument constructor like any other map.
+ */
+class ModuleNames : HashMap<String, String>()
