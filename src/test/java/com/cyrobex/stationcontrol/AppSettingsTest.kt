@@ -7,7 +7,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 /** Job 2: App settings. */
@@ -31,7 +30,7 @@ class AppSettingsTest : AppTest() {
         ShadowToast.reset()
         settings.click(R.id.btn_Save)
         assertEquals(app.getString(R.string.error_empty_api), ShadowToast.getTextOfLatestToast())
-        assertNull(shadowOf(app).nextStartedActivity)
+        assertNull(nextScreen())
 
         settings.click(R.id.btn_cancel)
         assertEquals("", SharedPreferencesManager.getString("app_settings_url"))

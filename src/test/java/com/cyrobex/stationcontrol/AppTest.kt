@@ -1,19 +1,26 @@
 package com.cyrobex.stationcontrol
 
 import android.app.Activity
+import android.app.AlertDialog
+import android.content.DialogInterface
 import android.app.Application
 import android.content.Intent
 import android.os.Looper
 import android.provider.Settings
 import android.view.View
+import android.widget.AutoCompleteTextView
+import android.widget.Spinner
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.DialogFragment
+import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.cyrobex.stationcontrol.room.database.AppDatabase
 import com.cyrobex.stationcontrol.screen.appSettings.AppSettingsActivity
 import com.cyrobex.stationcontrol.screen.login.LoginActivity
 import com.cyrobex.stationcontrol.screen.main.MainActivity
+import com.cyrobex.stationcontrol.screen.siteSettings.SiteSettingsActivity
+import com.cyrobex.stationcontrol.screen.stationcontrol.StationControlActivity
 import com.cyrobex.stationcontrol.util.DefaultEditInput
 import erpstub.ErpServer
 import org.junit.After
@@ -24,6 +31,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
 import java.nio.file.Files
 import java.nio.file.Path
@@ -73,10 +81,18 @@ abstract class AppTest {
         return Robolectric.buildActivity(Class.forName(name) as Class<Activity>, intent).setup().get()
     }
 
-    /** Waits for the next activity that the app starts, checks its class and brings it up. */
+    /** The next screen of the app that was started, if any (the system's permission request left out). */
+    protected fun nextScreen(): Intent? {
+        while (true) {
+            val intent = shadowOf(app).nextStartedActivity ?: return null
+            if (intent.component != null) return intent
+        }
+    }
+
+    /** Waits for the next screen that the app starts, checks its class and brings it up. */
     protected fun <T : Activity> next(type: Class<T>): T {
         var intent: Intent? = null
-        waitUntil { shadowOf(app).nextStartedActivity?.also { intent = it } != null }
+        waitUntil { nextScreen()?.also { intent = it } != null }
         assertEquals(type.name, intent!!.component?.className)
         return Robolectric.buildActivity(type, intent).setup().get()
     }
@@ -125,6 +141,40 @@ abstract class AppTest {
         login.type(R.id.edt_password, password)
         login.click(R.id.btn_login)
         return next(MainActivity::class.java)
+    }
+
+    /** Logs in, chooses the first site and period, and so reaches station control. */
+    protected fun openStationControl(): StationControlActivity {
+        val home = login()
+        home.click(R.id.btn_header_settings)
+        val settings = next(SiteSettingsActivity::class.java)
+        waitUntil { settings.findViewById<Spinner>(R.id.spinner_Accounting).adapter?.count == 2 }
+        settings.click(R.id.btn_Save)
+        (ShadowAlertDialog.getLatestAlertDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        return next(StationControlActivity::class.java)
+    }
+
+    protected fun chooseLine(station: StationControlActivity, name: String) {
+        val lines = station.findViewById<AutoCompleteTextView>(R.id.Auto_Store)
+        waitUntil { lines.adapter != null }
+        val position = (0 until lines.adapter.count).first { lines.adapter.getItem(it) == name }
+        lines.onItemClickListener.onItemClick(null, null, position, 0)
+    }
+
+    /** The rows the station list shows, laid out as on a screen. */
+    protected fun rows(list: RecyclerView): List<String> {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 4000)
+        return (0 until list.adapter!!.itemCount).map { position ->
+            val row = list.findViewHolderForAdapterPosition(position)!!.itemView
+            (row.findViewById<TextView>(R.id.station_name) ?: row.findViewById(R.id.machine_name)).text.toString()
+        }
+    }
+
+    protected fun tap(list: RecyclerView, position: Int) {
+        rows(list)
+        list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
     }
 
     companion object {

@@ -22,16 +22,16 @@ class StationViewModel(private val userRepository: UserRepository) : ViewModel()
 
         viewModelScope.launch {
             // postValue lets the callback run on any thread.
-            userRepository.getStationControllist(storeCode) { responseData, errorMessage ->
-                if (responseData != null) {
-                    // Success response
-                    responseLiveData.postValue(Pair(responseData, null))
-                } else if (errorMessage != null) {
+            // The repository reports the error first and the body second.
+            userRepository.getStationControllist(storeCode) { errorMessage, responseData ->
+                if (errorMessage != null) {
+                    // Failure: the message goes in the error slot
+                    responseLiveData.postValue(Pair(null, errorMessage))
+                } else if (responseData != null) {
                     // Pretty-print the JSON body
                     try {
-                        // The error body goes in the first slot as reformatted JSON, the same slot
-                        // a successful response uses.
-                        val jsonElement = JsonParser.parseString(errorMessage)
+                        // The body goes in the first slot as reformatted JSON.
+                        val jsonElement = JsonParser.parseString(responseData)
                         val gson = GsonBuilder().setPrettyPrinting().create()
                         val prettyJson = gson.toJson(jsonElement)
                         Log.d("StationControl", "Response:\n$prettyJson")

@@ -1,0 +1,49 @@
+package com.cyrobex.stationcontrol
+
+import android.view.View
+import android.widget.EditText
+import android.widget.ImageView
+import androidx.recyclerview.widget.RecyclerView
+import com.cyrobex.stationcontrol.apiService.ApiService
+import com.cyrobex.stationcontrol.retrofit.RetrofitInstance
+import com.cyrobex.stationcontrol.screen.machinedetail.MachineDetailActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+
+/** Job 8: a machine's relay. */
+class MachineTest : AppTest() {
+
+    private fun light(detail: MachineDetailActivity) =
+        shadowOf(detail.findViewById<ImageView>(R.id.imageView_light).drawable).createdFromResId
+
+    @Test
+    fun tappingTheLightSwitchesTheRelayWithAReason() {
+        val station = openStationControl()
+        chooseLine(station, "Assembly Line 1")
+        val list = station.findViewById<RecyclerView>(R.id.recyclerView)
+        waitUntil { list.adapter!!.itemCount == 2 }
+        tap(list, 0)
+        tap(list, 1)
+        val detail = next(MachineDetailActivity::class.java)
+        assertEquals("Spot Welder 1", detail.text(R.id.tvValueMachineDesc))
+        assertEquals("AL1", detail.text(R.id.tvValueStoreCode))
+        waitUntil { light(detail) == R.drawable.green_lights }
+
+        detail.click(R.id.imageView_light)
+        val dialog = ShadowDialog.getLatestDialog()
+        dialog.findViewById<View>(R.id.tvok).performClick()
+        assertEquals("Reason is mandatory.", ShadowToast.getTextOfLatestToast())
+        assertTrue(dialog.isShowing)
+
+        dialog.findViewById<EditText>(R.id.tv2).setText("Tip change")
+        dialog.findViewById<View>(R.id.tvok).performClick()
+        val reopened = next(MachineDetailActivity::class.java)
+        waitUntil { light(reopened) == R.drawable.red_lights }
+        val status = RetrofitInstance.create(ApiService::class.java).fetchRelaySignalStatus("AL1", "ST1", "M101").execute()
+        assertTrue(status.body()!!.string().contains("RLY1OF"))
+    }
+}
