@@ -31,6 +31,8 @@ class MachineTest : AppTest() {
         val detail = next(MachineDetailActivity::class.java)
         assertEquals("Spot Welder 1", detail.text(R.id.tvValueMachineDesc))
         assertEquals("AL1", detail.text(R.id.tvValueStoreCode))
+        assertEquals("RLY1ON", detail.text(R.id.tvValueRelaySignalStatus))
+        assertEquals("false", detail.text(R.id.tvValueDiscontinued))
         waitUntil { light(detail) == R.drawable.green_lights }
 
         detail.click(R.id.imageView_light)

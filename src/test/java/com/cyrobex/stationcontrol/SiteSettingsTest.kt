@@ -9,14 +9,17 @@ import com.cyrobex.stationcontrol.screen.main.MainActivity
 import com.cyrobex.stationcontrol.screen.siteSettings.SiteSettingsActivity
 import com.cyrobex.stationcontrol.screen.stationcontrol.StationControlActivity
 import com.cyrobex.stationcontrol.utlis.SharedPreferencesManager
+import com.google.gson.JsonArray
 import com.google.gson.JsonParser
 import erpstub.ErpServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
+import org.robolectric.Robolectric
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
 import java.nio.file.Files
+import java.nio.file.Paths
 
 /** Job 6: choosing site and accounting period. */
 class SiteSettingsTest : AppTest() {
@@ -44,16 +47,16 @@ class SiteSettingsTest : AppTest() {
         assertEquals("S02", JsonParser.parseString(SharedPreferencesManager.getString("SiteDetails")).asJsonObject["SiteCode"].asString)
         assertEquals(3, JsonParser.parseString(SharedPreferencesManager.getString("AccountingDetails")).asJsonObject["PKId"].asInt)
 
-        val newHome = org.robolectric.Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val newHome = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         waitUntil { newHome.text(R.id.user_login_site) == "South Plant" }
         assertEquals("2025-2026", newHome.text(R.id.user_login_account))
     }
 
     @Test
-    fun noSitesBlockSaveAndAFailedCallShowsAToast() {
+    fun noSitesBlockSave() {
         // A stand-in whose data has no sites.
-        val data = JsonParser.parseString(Files.readString(java.nio.file.Paths.get("stubs/erp-data.json"))).asJsonObject
-        data.add("sites", com.google.gson.JsonArray())
+        val data = JsonParser.parseString(Files.readString(Paths.get("stubs/erp-data.json"))).asJsonObject
+        data.add("sites", JsonArray())
         val file = Files.createTempFile("erp-data", ".json")
         Files.writeString(file, data.toString())
         server.stop()
@@ -67,8 +70,20 @@ class SiteSettingsTest : AppTest() {
         settings.click(R.id.btn_Save)
         assertEquals(app.getString(R.string.fill_site_code), ShadowToast.getTextOfLatestToast())
         assertNull(ShadowAlertDialog.getLatestAlertDialog())
+    }
 
+    @Test
+    fun failedCallsShowTheirMessage() {
+        val home = login()
+        home.click(R.id.btn_header_settings)
+        val settings = next(SiteSettingsActivity::class.java)
+        waitUntil { periods(settings).size == 2 }
         server.stop()
+        settings.click(R.id.btn_Save)
+        (ShadowAlertDialog.getLatestAlertDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        waitForToast(app.getString(R.string.common_failed_message))
+
+        ShadowToast.reset()
         home.click(R.id.btn_header_settings)
         next(SiteSettingsActivity::class.java)
         waitForToast(app.getString(R.string.common_failed_message))

@@ -79,8 +79,8 @@ class MachineDetailActivity() : AppCompatActivity() {
             tvValueSourceStore.text = machine.sourceStore?.takeIf { it.isNotEmpty() } ?: "N/A"
             tvValueRelayIPAddr.text = machine.relayIPAddr?.takeIf { it.isNotEmpty() } ?: "N/A"
             tvValueSignalSeqNo.text = machine.signalSeqNo.toString()
-            tvValueDiscontinued.text = machine.isRelayON?.takeIf { it.isNotEmpty() } ?: "N/A"
-            tvValueRelaySignalStatus.text = machine.discontinued.toString()
+            tvValueDiscontinued.text = machine.discontinued.toString()
+            tvValueRelaySignalStatus.text = machine.relaySignalStatus?.takeIf { it.isNotEmpty() } ?: "N/A"
             tvValueIsRelayON.text = machine.isRelayON?.takeIf { it.isNotEmpty() } ?: "N/A"
         }
     }

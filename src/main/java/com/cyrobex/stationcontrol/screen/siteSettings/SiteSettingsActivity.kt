@@ -260,14 +260,14 @@ class SiteSettingsActivity : AppCompatActivity() {
 
         // Each submit returns a new LiveData, so every confirmed tap adds its own observer.
         // Success is recognised only when first equals the localized login_successful string.
-        // Anything else shows second as the error.
+        // Anything else shows first, the failure message.
         response.observe(this) { responseMessage ->
             if (responseMessage.first == getString(R.string.login_successful)) {
                 lottieLoader.hide()
                 navigateToDashboard()
             } else {
                 lottieLoader.hide()
-                handleError(responseMessage.second.toString())
+                handleError(responseMessage.first.toString())
             }
         }
     }
