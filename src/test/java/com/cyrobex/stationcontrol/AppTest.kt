@@ -161,6 +161,14 @@ abstract class AppTest {
         lines.onItemClickListener.onItemClick(null, null, position, 0)
     }
 
+    /** Chooses [line] and waits until its [count] stations are listed. */
+    protected fun listStations(station: StationControlActivity, line: String, count: Int): RecyclerView {
+        chooseLine(station, line)
+        val list = station.findViewById<RecyclerView>(R.id.recyclerView)
+        waitUntil { list.visibility == View.VISIBLE && list.adapter!!.itemCount == count }
+        return list
+    }
+
     /** The rows the station list shows, laid out as on a screen. */
     protected fun rows(list: RecyclerView): List<String> {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))

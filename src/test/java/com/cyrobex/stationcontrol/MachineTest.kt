@@ -3,7 +3,6 @@ package com.cyrobex.stationcontrol
 import android.view.View
 import android.widget.EditText
 import android.widget.ImageView
-import androidx.recyclerview.widget.RecyclerView
 import com.cyrobex.stationcontrol.apiService.ApiService
 import com.cyrobex.stationcontrol.retrofit.RetrofitInstance
 import com.cyrobex.stationcontrol.screen.machinedetail.MachineDetailActivity
@@ -23,9 +22,7 @@ class MachineTest : AppTest() {
     @Test
     fun tappingTheLightSwitchesTheRelayWithAReason() {
         val station = openStationControl()
-        chooseLine(station, "Assembly Line 1")
-        val list = station.findViewById<RecyclerView>(R.id.recyclerView)
-        waitUntil { list.adapter!!.itemCount == 2 }
+        val list = listStations(station, "Assembly Line 1", 2)
         tap(list, 0)
         tap(list, 1)
         val detail = next(MachineDetailActivity::class.java)

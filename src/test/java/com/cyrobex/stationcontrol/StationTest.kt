@@ -1,10 +1,8 @@
 package com.cyrobex.stationcontrol
 
-import android.view.View
 import android.widget.AutoCompleteTextView
 import android.widget.ImageView
 import android.widget.TextView
-import androidx.recyclerview.widget.RecyclerView
 import com.cyrobex.stationcontrol.bottomsheet.ErrorBottomSheet
 import com.cyrobex.stationcontrol.bottomsheet.NoDataBottomSheetFragment
 import com.cyrobex.stationcontrol.screen.machinedetail.MachineDetailActivity
@@ -23,9 +21,7 @@ class StationTest : AppTest() {
         waitUntil { lines.adapter != null }
         assertEquals(listOf("Assembly Line 1", "Assembly Line 2", "Assembly Line 3"), (0 until lines.adapter.count).map { lines.adapter.getItem(it) })
 
-        chooseLine(station, "Assembly Line 1")
-        val list = station.findViewById<RecyclerView>(R.id.recyclerView)
-        waitUntil { list.visibility == View.VISIBLE && list.adapter!!.itemCount == 2 }
+        val list = listStations(station, "Assembly Line 1", 2)
         assertEquals(listOf("ST1-Welding Station 1", "ST2-Welding Station 2"), rows(list))
 
         tap(list, 0)
@@ -38,9 +34,7 @@ class StationTest : AppTest() {
     @Test
     fun expandAndCollapsePositions() {
         val station = openStationControl()
-        chooseLine(station, "Assembly Line 1")
-        val list = station.findViewById<RecyclerView>(R.id.recyclerView)
-        waitUntil { list.adapter!!.itemCount == 2 }
+        val list = listStations(station, "Assembly Line 1", 2)
         tap(list, 1)
         assertEquals(listOf("ST1-Welding Station 1", "ST2-Welding Station 2", "M201-Nut Runner"), rows(list))
         tap(list, 0)
