@@ -24,7 +24,7 @@ import java.nio.file.Paths
 /** Job 6: choosing site and accounting period. */
 class SiteSettingsTest : AppTest() {
 
-    private fun Spinner.items() = (0 until adapter.count).map { adapter.getItem(it) }
+    private fun Spinner.items() = (0 until (adapter?.count ?: 0)).map { adapter.getItem(it) }
 
     private fun periods(settings: SiteSettingsActivity) =
         settings.findViewById<Spinner>(R.id.spinner_Accounting).items().map { (it as AccountingDetailsResponse).finPeriod }
