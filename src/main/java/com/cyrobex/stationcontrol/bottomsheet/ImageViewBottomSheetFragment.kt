@@ -12,8 +12,8 @@ import com.cyrobex.stationcontrol.R
 import com.cyrobex.stationcontrol.databinding.FragmentImageViewBottomSheetBinding
 
 /**
- * Call setData before the view is created. The values are plain fields, not arguments, so they
- * come back null if the framework recreates the fragment.
+ * Call setData before the view is created. The values travel in the arguments Bundle, which the
+ * framework restores when it recreates the fragment.
  */
 class ImageViewBottomSheetFragment : BottomSheetDialogFragment() {
 
@@ -23,9 +23,9 @@ class ImageViewBottomSheetFragment : BottomSheetDialogFragment() {
      * NullPointerException.
      */
     private val binding get() = _binding!!
-    private var title: String? = null
-    private var subtitle: String? = null
-    private var imageUri: String? = null
+    private val title get() = arguments?.getString("title")
+    private val subtitle get() = arguments?.getString("subtitle")
+    private val imageUri get() = arguments?.getString("imageUri")
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -55,9 +55,11 @@ class ImageViewBottomSheetFragment : BottomSheetDialogFragment() {
     }
 
     fun setData(imageUri: String, title: String, subtitle: String) {
-        this.imageUri = imageUri
-        this.title = title
-        this.subtitle = subtitle
+        arguments = Bundle().apply {
+            putString("imageUri", imageUri)
+            putString("title", title)
+            putString("subtitle", subtitle)
+        }
     }
 
     override fun onDestroyView() {

@@ -5,6 +5,7 @@ import android.content.ContentResolver
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import android.os.Environment
 import android.provider.DocumentsContract
 import android.provider.MediaStore
 import timber.log.Timber
@@ -90,26 +91,8 @@ object FilePickerUtil {
             val type = split[0]
 
             if ("primary" == type) {
-                val columnName = MediaStore.Images.Media._ID
-                val selection = "$columnName=?"
-                val selectionArgs = arrayOf(split[1])
-
-                // The id is looked up among external images only, so other primary documents find
-                // no row.
-                context.contentResolver.query(
-                    MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
-                    null,
-                    selection,
-                    selectionArgs,
-                    null
-                )?.use { cursor ->
-                    if (cursor.moveToFirst()) {
-                        val columnIndex = cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA)
-                        return cursor.getString(columnIndex)
-                    } else {
-                        Timber.e("Cursor did not return any results for URI: %s", uri)
-                    }
-                }
+                // The rest of the id is the file's path below the primary external storage.
+                return "${Environment.getExternalStorageDirectory()}/${split[1]}"
             } else {
                 // Other types like SD card are not handled
                 return null
@@ -134,8 +117,8 @@ object FilePickerUtil {
             return null
         }
 
-        // Reached only when a query returned a null cursor or no rows, since every successful read
-        // returns inside the use block.
+        // Reached only when the content query returned a null cursor or no rows, since every
+        // successful read returns inside the use block.
         Timber.e("Failed to query content resolver for URI: %s", uri)
         return null
     }

@@ -9,7 +9,6 @@ import android.net.Uri
 import android.util.Base64
 import java.io.ByteArrayOutputStream
 import java.io.IOException
-import java.io.InputStream
 
 object ImageUtils {
 
@@ -17,8 +16,7 @@ object ImageUtils {
     fun uriToBitmap(context: Context, uri: Uri): Bitmap? {
         // Any failure opening or decoding the stream yields null instead of throwing.
         return try {
-            val inputStream: InputStream? = context.contentResolver.openInputStream(uri)
-            BitmapFactory.decodeStream(inputStream)
+            context.contentResolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it) }
         } catch (e: Exception) {
             e.printStackTrace()
             null

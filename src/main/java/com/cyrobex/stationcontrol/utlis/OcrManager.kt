@@ -31,7 +31,8 @@ class OcrManager(private val context: Context) {
         try {
             tessBaseApi = TessBaseAPI()
             // A false result is only logged, and callers are not told.
-            val success = tessBaseApi.init(tessDataPath, language)
+            // The engine is given the folder that holds tessdata, not tessdata itself.
+            val success = tessBaseApi.init(File(tessDataPath).parent, language)
             if (success) {
                 Log.d("OcrManager", "Tesseract initialized successfully.")
             } else {

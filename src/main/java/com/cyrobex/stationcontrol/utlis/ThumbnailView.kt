@@ -51,6 +51,8 @@ class ThumbnailView @JvmOverloads constructor(
         } else {
             textView.visibility = View.GONE
             imageView.visibility = View.VISIBLE
+            // A pending load from setImage would otherwise replace this image.
+            Glide.with(context).clear(imageView)
             imageView.setImageBitmap(bitmap)
         }
     }
@@ -70,6 +72,7 @@ class ThumbnailView @JvmOverloads constructor(
     fun setDrawableImage(drawableResId: Int) {
         imageView.visibility = View.VISIBLE
         textView.visibility = View.GONE
+        Glide.with(context).clear(imageView)
         imageView.setImageResource(drawableResId)
     }
 
@@ -81,9 +84,8 @@ class ThumbnailView @JvmOverloads constructor(
 
     fun setBase64Image(base64String: String?, initial: String) {
         if (!base64String.isNullOrEmpty()) {
-            // The basic decoder rejects line breaks and non-Base64 characters by throwing
-            // IllegalArgumentException, which is not caught here.
-            val imageBytes = Base64.getDecoder().decode(base64String)
+            // The MIME decoder skips the line breaks that many encoders insert.
+            val imageBytes = Base64.getMimeDecoder().decode(base64String)
             // decodeByteArray returns null when the bytes are not a decodable image, so
             // setBitmapImage then falls back to showing the initial.
             val bitmap = BitmapFactory.decodeByteArray(imageBytes, 0, imageBytes.size)

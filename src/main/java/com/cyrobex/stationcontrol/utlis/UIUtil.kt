@@ -457,6 +457,7 @@ object UIUtil {
         // Throws ClassCastException unless the view's parent is a ConstraintLayout.
         val params = view.layoutParams as ConstraintLayout.LayoutParams
         params.matchConstraintPercentWidth = percent
+        view.layoutParams = params
     }
 
     fun getScreenPercentHeight(
@@ -468,7 +469,8 @@ object UIUtil {
         val metrics = getDeviceScreenMetric(activity)
         val statusHeight = getStatusBarHeight(activity)
         var totalHeight = metrics.heightPixels
-        if (!withStatusHeight) totalHeight -= statusHeight
+        // From Android 11 the metric already leaves out the system bars.
+        if (!withStatusHeight && Build.VERSION.SDK_INT < Build.VERSION_CODES.R) totalHeight -= statusHeight
         // percent is a fraction. Example: 0.5 × (2000 − 80) = 960, then addOn is added.
         return (totalHeight.toFloat() * percent) + addOn
     }

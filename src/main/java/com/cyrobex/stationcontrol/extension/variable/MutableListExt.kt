@@ -87,7 +87,8 @@ fun <T> MutableList<T>.implode(delimiter: String = ", ",
             continue
         }
 
-        if (idx > 0)
+        // A skipped empty first element leaves nothing for the delimiter to follow.
+        if (idx > 0 && (!ignoreEmpty || buffer.isNotEmpty()))
             buffer.append(delimiter)
 
         // Example: [a, b, c, d] with limit 2 gives "a, b, ...". Limit 0 gives "" because the loop
@@ -95,7 +96,7 @@ fun <T> MutableList<T>.implode(delimiter: String = ", ",
         if (limit < 0 || idx < limit) {
             buffer.append(line)
         } else {
-            if (limit > 0 && idx < size - 1)
+            if (limit > 0)
                 buffer.append(truncated)
             break
         }
