@@ -19,7 +19,7 @@ class AppSettingsTest : AppTest() {
     }
 
     @Test
-    fun emptyFieldsShowTheirErrorsAndCancelClears() {
+    fun emptyFieldsShowTheirErrorsAndCancelCloses() {
         launch()
         val settings = next(AppSettingsActivity::class.java)
         settings.click(R.id.btn_Save)
@@ -35,5 +35,13 @@ class AppSettingsTest : AppTest() {
         settings.click(R.id.btn_cancel)
         assertEquals("", SharedPreferencesManager.getString("app_settings_url"))
         assertTrue(settings.isFinishing)
+    }
+
+    @Test
+    fun cancelKeepsTheStoredServer() {
+        val login = openLogin()
+        login.click(R.id.tv_app_seetings)
+        next(AppSettingsActivity::class.java).click(R.id.btn_cancel)
+        assertEquals("$serverAddress/$API_NAME/", SharedPreferencesManager.getString("app_settings_url"))
     }
 }

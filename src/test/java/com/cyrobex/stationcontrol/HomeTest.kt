@@ -65,6 +65,9 @@ class HomeTest : AppTest() {
         waitUntil { ShadowToast.getTextOfLatestToast()?.startsWith("Upload successful") == true }
         assertEquals(2000L, Files.size(uploads.resolve("report.pdf")))
         assertTrue(Files.size(uploads.resolve("photo.png")) > 0)
+        // Uploaded files are not sent again.
+        home.click(R.id.btnUploadFiles)
+        assertEquals("No files selected!", ShadowToast.getTextOfLatestToast())
     }
 
     @Test

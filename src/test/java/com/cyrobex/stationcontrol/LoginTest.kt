@@ -11,6 +11,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowToast
 
 /** Job 3: Login. */
@@ -22,6 +23,8 @@ class LoginTest : AppTest() {
         val users = runBlocking { AppDatabase.getDatabase(app).userDao().getAllUsers() }
         assertEquals(listOf(USER), users.map { it.userCode })
         assertEquals("Asha", users.single().firstName)
+        // The login answer, with the user's data, stays out of the system log.
+        assertTrue(ShadowLog.getLogs().none { it.msg.contains("asha.patil@example.com") })
         // Later calls carry the session cookie that login kept.
         val sites = RetrofitInstance.create(ApiService::class.java).getSiteDetails().execute()
         assertTrue(sites.isSuccessful)

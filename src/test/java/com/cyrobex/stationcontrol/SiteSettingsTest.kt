@@ -1,7 +1,9 @@
 package com.cyrobex.stationcontrol
 
 import android.app.AlertDialog
+import android.content.Context
 import android.content.DialogInterface
+import android.net.ConnectivityManager
 import android.widget.Spinner
 import com.cyrobex.stationcontrol.modal.AccountingDetailsResponse
 import com.cyrobex.stationcontrol.modal.SitesSelectionResponse
@@ -13,10 +15,13 @@ import com.google.gson.JsonArray
 import com.google.gson.JsonParser
 import erpstub.ErpServer
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.nio.file.Files
 import java.nio.file.Paths
@@ -28,6 +33,14 @@ class SiteSettingsTest : AppTest() {
 
     private fun periods(settings: SiteSettingsActivity) =
         settings.findViewById<Spinner>(R.id.spinner_Accounting).items().map { (it as AccountingDetailsResponse).finPeriod }
+
+    /** Opens site settings from [home] once the first site's periods are listed. */
+    private fun openWithPeriods(home: MainActivity): SiteSettingsActivity {
+        home.click(R.id.btn_header_settings)
+        val settings = next(SiteSettingsActivity::class.java)
+        waitUntil { periods(settings).size == 2 }
+        return settings
+    }
 
     @Test
     fun siteAndPeriodAreChosenStoredAndStationControlOpens() {
@@ -73,11 +86,28 @@ class SiteSettingsTest : AppTest() {
     }
 
     @Test
+    fun withoutNetworkTheLoaderCloses() {
+        val home = login()
+        val settings = openWithPeriods(home)
+        val connectivity = app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        shadowOf(connectivity).setActiveNetworkInfo(null)
+        // A site picked offline fetches nothing.
+        settings.findViewById<Spinner>(R.id.spinner_SiteCode).setSelection(1)
+        waitForToast(app.getString(R.string.error_no_internet_title))
+        assertFalse(ShadowDialog.getLatestDialog().isShowing)
+
+        // Nor does the screen opened offline.
+        ShadowToast.reset()
+        home.click(R.id.btn_header_settings)
+        next(SiteSettingsActivity::class.java)
+        assertEquals(app.getString(R.string.error_no_internet_title), ShadowToast.getTextOfLatestToast())
+        assertFalse(ShadowDialog.getLatestDialog().isShowing)
+    }
+
+    @Test
     fun failedCallsShowTheirMessage() {
         val home = login()
-        home.click(R.id.btn_header_settings)
-        val settings = next(SiteSettingsActivity::class.java)
-        waitUntil { periods(settings).size == 2 }
+        val settings = openWithPeriods(home)
         server.stop()
         settings.click(R.id.btn_Save)
         (ShadowAlertDialog.getLatestAlertDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()

@@ -1,14 +1,19 @@
 package com.cyrobex.stationcontrol
 
+import android.view.View
 import android.widget.AutoCompleteTextView
+import android.widget.Filterable
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.cyrobex.stationcontrol.bottomsheet.ErrorBottomSheet
 import com.cyrobex.stationcontrol.bottomsheet.NoDataBottomSheetFragment
 import com.cyrobex.stationcontrol.screen.machinedetail.MachineDetailActivity
+import com.cyrobex.stationcontrol.screen.main.MainActivity
 import com.cyrobex.stationcontrol.screen.stationcontrol.StationControlActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
 /** Job 7: station control. */
@@ -59,5 +64,27 @@ class StationTest : AppTest() {
         server.stop()
         chooseLine(station, "Assembly Line 2")
         waitForSheet(station, ErrorBottomSheet::class.java)
+
+        // A failed assembly-line list shows the request's own message.
+        val again = Robolectric.buildActivity(StationControlActivity::class.java).setup().get()
+        val error = waitForSheet(again, ErrorBottomSheet::class.java)
+        assertEquals(app.getString(R.string.common_failed_message),
+            error.requireView().findViewById<TextView>(R.id.textViewErrorDescription).text.toString())
+    }
+
+    @Test
+    fun aFilteredLineOpensItsStationsAndBackGoesHome() {
+        val station = openStationControl()
+        val lines = station.findViewById<AutoCompleteTextView>(R.id.Auto_Store)
+        waitUntil { lines.adapter != null }
+        (lines.adapter as Filterable).filter.filter("2")
+        waitUntil { lines.adapter.count == 1 }
+        lines.onItemClickListener.onItemClick(null, null, 0, 0)
+        val list = station.findViewById<RecyclerView>(R.id.recyclerView)
+        waitUntil { list.visibility == View.VISIBLE }
+        assertEquals(listOf("ST3-Riveting Station"), rows(list))
+
+        station.click(R.id.btn_default_back)
+        next(MainActivity::class.java)
     }
 }

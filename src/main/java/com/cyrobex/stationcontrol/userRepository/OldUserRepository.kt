@@ -49,7 +49,7 @@ class OldUserRepository(private val context: Context) {
             override fun onResponse(call: Call<ResponseBody>, response: Response<ResponseBody>) {
                 if (response.isSuccessful) {
                     // An OkHttp ResponseBody can be read only once, so the text is kept in
-                    // loginResponse and reused for storing, logging and the callback.
+                    // loginResponse and reused for storing and the callback.
                     val loginResponse = response.body()?.string()
                     // The cookies from the raw login response are joined into one header-style
                     // string, for example "a=1; b=2".
@@ -63,7 +63,7 @@ class OldUserRepository(private val context: Context) {
                         // The body is stored as a User, but the insert finishes asynchronously.
                         // The callback below can run before the row exists in Room.
                         saveUserData(it)
-                        Log.i("UserRepository", "Login Response: $it")
+                        Log.i("UserRepository", "Login Response received")
                     }
                     callback(context.getString(R.string.login_successful), loginResponse)
                 } else {

@@ -65,7 +65,7 @@ class UserRepository(private val context: Context) {
             override fun onResponse(call: Call<ResponseBody>, response: Response<ResponseBody>) {
                 if (response.isSuccessful) {
                     // An OkHttp ResponseBody can be read only once. The text is kept in
-                    // responseData and reused for saving, logging and the callback, rather than
+                    // responseData and reused for saving and the callback, rather than
                     // calling string() again.
                     val responseData = response.body()?.string()
                     // The session cookies from the login response are installed as a request
@@ -76,7 +76,7 @@ class UserRepository(private val context: Context) {
                     RetrofitInstance.addRequestInterceptor(cookieHeader)
                     responseData?.let {
                         saveUserData(it)
-                        Log.i("UserRepository", "Login Response: $it")
+                        Log.i("UserRepository", "Login Response received")
                     }
                     val successMessage = context.getString(R.string.login_successful)
                     callback(successMessage, responseData)

@@ -58,9 +58,8 @@ class AppSettingsActivity : AppCompatActivity() {
             }
         })
 
-        // Cancel stores an empty string under the same key the save path writes.
+        // Cancel leaves the stored server as it is.
         binding.btnCancel.setOnClickListener {
-            SharedPreferencesManager.saveString("app_settings_url", "")
             finish()
         }
     }

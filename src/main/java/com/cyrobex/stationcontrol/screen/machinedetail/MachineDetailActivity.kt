@@ -18,6 +18,7 @@ import com.cyrobex.stationcontrol.bottomsheet.NoDataBottomSheetFragment
 import com.cyrobex.stationcontrol.databinding.ActivityMachineDetailsBinding
 import com.cyrobex.stationcontrol.modal.Machine
 import com.cyrobex.stationcontrol.modal.SignalStatusResponse
+import com.cyrobex.stationcontrol.screen.stationcontrol.StationControlActivity
 import kotlinx.coroutines.launch
 import timber.log.Timber
 
@@ -36,8 +37,8 @@ class MachineDetailActivity() : AppCompatActivity() {
         binding = ActivityMachineDetailsBinding.inflate(layoutInflater)
         setContentView(binding.root)
 
-        // The caller must pass the machine as Gson JSON under "MACHINE"; navigateToDashboard
-        // writes the same key. A missing extra leaves machine null and the next line throws.
+        // The caller must pass the machine as Gson JSON under "MACHINE". A missing extra leaves
+        // machine null and the next line throws.
         val machineJson = intent.getStringExtra("MACHINE")
         val gson = Gson()
         val machine = gson.fromJson(machineJson, Machine::class.java)
@@ -142,27 +143,25 @@ class MachineDetailActivity() : AppCompatActivity() {
         } else {
             RELAY_SIGNAL_STATUS = RELAY_SIGNAL_STATUS.replace("ON", "OF")
         }
-        // The toast shows the string after this first replacement; the value logged and sent is
-        // what the branch below leaves in it.
-        Toast.makeText(this, "Selected relay signal is: $RELAY_SIGNAL_STATUS", Toast.LENGTH_SHORT)
-            .show()
-
         if (this.isGreenLight) {
             // Switch from green to red
             RELAY_SIGNAL_STATUS = RELAY_SIGNAL_STATUS.replace("ON", "OF")
             binding.imageViewLight.setImageResource(R.drawable.red_lights)
-            binding.tvValueRelaySignalStatus.text = "true"
+            binding.tvValueRelaySignalStatus.text = RELAY_SIGNAL_STATUS
             binding.tvValueIsRelayON.text = "Yes"
 
         } else {
             // Switch from red to green
             RELAY_SIGNAL_STATUS = RELAY_SIGNAL_STATUS.replace("OF", "ON")
             binding.imageViewLight.setImageResource(R.drawable.green_lights)
-            binding.tvValueRelaySignalStatus.text = "false"
+            binding.tvValueRelaySignalStatus.text = RELAY_SIGNAL_STATUS
             binding.tvValueIsRelayON.text = "No"
         }
         // Toggle the state for the next switch
         this.isGreenLight = !this.isGreenLight
+        // The toast shows the value that is logged and sent.
+        Toast.makeText(this, "Selected relay signal is: $RELAY_SIGNAL_STATUS", Toast.LENGTH_SHORT)
+            .show()
 
         logRequestJson(machineDetails, RELAY_SIGNAL_STATUS, reason)
         sendRelaySignal(machineDetails, RELAY_SIGNAL_STATUS, reason)
@@ -274,10 +273,9 @@ class MachineDetailActivity() : AppCompatActivity() {
     }
 
     fun navigateToDashboard() {
-        val intent = Intent(this, MachineDetailActivity::class.java)
-        // machineDetails is never changed by a toggle, so this carries the machine as first
-        // loaded.
-        intent.putExtra("MACHINE", Gson().toJson(machineDetails))
+        val intent = Intent(this, StationControlActivity::class.java)
+        // Brings back the station screen below this one instead of stacking a new one.
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP)
         startActivity(intent)
     }
 

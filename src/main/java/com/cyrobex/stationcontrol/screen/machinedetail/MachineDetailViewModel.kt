@@ -17,23 +17,23 @@ class MachineDetailViewModel(
     val stations: LiveData<List<Station>> = _stations
 
     /**
-     * Each call returns its own LiveData carrying one result; the second element is always null.
+     * Each call returns its own LiveData carrying one result: the body first on success, the error
+     * second on failure.
      */
     fun fetchCurrentRelaySignalStatus(
         storeCode: String,
         stationCode: String,
         machineCode: String
-    ): LiveData<Pair<String, String?>> {
-        val result = MutableLiveData<Pair<String, String?>>()
+    ): LiveData<Pair<String?, String?>> {
+        val result = MutableLiveData<Pair<String?, String?>>()
 
         viewModelScope.launch {
-            userRepository.fetchCurrentRelaySignalStatus(storeCode, stationCode, machineCode) { success, error ->
-                if (success != null) {
+            // The repository reports the error first and the body second.
+            userRepository.fetchCurrentRelaySignalStatus(storeCode, stationCode, machineCode) { error, success ->
+                if (error == null) {
                     result.postValue(Pair(success, null)) // Success
                 } else {
-                    // Success and failure both arrive as the first element, so observers cannot
-                    // tell them apart by shape. A missing error becomes an empty string.
-                    result.postValue(Pair(error ?: "", null)) // Failure
+                    result.postValue(Pair(null, error)) // Failure
                 }
             }
         }
@@ -47,19 +47,19 @@ class MachineDetailViewModel(
         machineDataRequest: Machine,
         relaySignal: String,
         remark: String
-    ): LiveData<Pair<String, String?>> {
-        val result = MutableLiveData<Pair<String, String?>>()
+    ): LiveData<Pair<String?, String?>> {
+        val result = MutableLiveData<Pair<String?, String?>>()
 
         viewModelScope.launch {
             userRepository.sendRelaySignal(
                 machineDataRequest,
                 relaySignal,
                 remark
-            ) { success, error ->
-                if (success != null) {
+            ) { error, success ->
+                if (error == null) {
                     result.postValue(Pair(success, null)) // Success
                 } else {
-                    result.postValue(Pair(error ?: "", null)) // Failure
+                    result.postValue(Pair(null, error)) // Failure
                 }
             }
         }

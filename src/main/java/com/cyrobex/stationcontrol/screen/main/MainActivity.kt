@@ -228,8 +228,10 @@ class MainActivity : AppCompatActivity() {
         // The cap is checked per file as each is added. With 8 already selected and 4 picked, the
         // last 2 are rejected and each shows its own toast.
         if (selectedFiles.size < MAX_FILE_COUNT) {
-            // Use resizedBitmap if available, otherwise read file content
-            val base64Content = if (resizedBitmap != null) bitmapToBase64(resizedBitmap) else toBase64(uri)
+            // Use resizedBitmap if available, otherwise read file content. A file that can't be
+            // read is not added.
+            val base64Content = (if (resizedBitmap != null) bitmapToBase64(resizedBitmap) else toBase64(uri))
+                ?: return Toast.makeText(this, "Failed to read $fileName", Toast.LENGTH_SHORT).show()
 
             // Fetch site details from shared preferences
             val siteDetailsJson = SharedPreferencesManager.getString("SiteDetails")
@@ -312,7 +314,11 @@ class MainActivity : AppCompatActivity() {
             binding.progressBar.visibility = View.GONE
             when {
                 error != null -> handleError(error)
-                else -> Toast.makeText(this, "Upload successful: $success", Toast.LENGTH_SHORT).show()
+                else -> {
+                    // Uploaded files are not sent again.
+                    selectedFiles.clear()
+                    Toast.makeText(this, "Upload successful: $success", Toast.LENGTH_SHORT).show()
+                }
             }
         }
 

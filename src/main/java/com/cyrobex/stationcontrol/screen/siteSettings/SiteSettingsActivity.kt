@@ -37,7 +37,8 @@ class SiteSettingsActivity : AppCompatActivity() {
         binding = ActivitySiteSettingBinding.inflate(layoutInflater)
         setContentView(binding.root)
         lottieLoader = LottieLoader(this)
-        // Shown before the first fetch. The observers hide it when data or an error arrives.
+        // Shown before the first fetch. The observers hide it when data or an error arrives, and
+        // the no-network alert when no fetch starts.
         lottieLoader.show(getString(R.string.fetching_information))
         setupUI()
         setupObservers()
@@ -64,7 +65,8 @@ class SiteSettingsActivity : AppCompatActivity() {
             override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
                 val site = parent?.getItemAtPosition(position) as SitesSelectionResponse
                 selectedSiteDetails = site
-                // The accountingDetails or errorMessage observer hides this loader again.
+                // The accountingDetails or errorMessage observer, or the no-network alert, hides
+                // this loader again.
                 lottieLoader.show()
                 if (!NetworkUtils.isNetworkAvailable(applicationContext)) {
                     showNoInternetAlert()
@@ -241,9 +243,10 @@ class SiteSettingsActivity : AppCompatActivity() {
     }
 
     /**
-     * Show a no-internet toast
+     * Show a no-internet toast; no fetch follows, so the loader is hidden
      */
     private fun showNoInternetAlert() {
+        lottieLoader.hide()
         Toast.makeText(this, getString(R.string.error_no_internet_title), Toast.LENGTH_SHORT).show()
     }
 

@@ -39,8 +39,8 @@ class StationViewModel(private val userRepository: UserRepository) : ViewModel()
                         responseLiveData.postValue(Pair(prettyJson, null))
                     } catch (e: Exception) {
                         e.printStackTrace()
-                        // Error text that is not valid JSON is replaced by this fixed message.
-                        responseLiveData.postValue(Pair("Invalid JSON format", null))
+                        // A body that is not valid JSON is reported with this fixed message.
+                        responseLiveData.postValue(Pair(null, "Invalid JSON format"))
                     }
                 }
             }
@@ -53,12 +53,12 @@ class StationViewModel(private val userRepository: UserRepository) : ViewModel()
         val productAttributeResult = MutableLiveData<Pair<String?, String?>>()
 
         viewModelScope.launch {
-            userRepository.getGetAssemblyLineslist(pIntParentId) { attributeList, errorMessage ->
-                if (attributeList != null) {
+            userRepository.getGetAssemblyLineslist(pIntParentId) { errorMessage, attributeList ->
+                if (errorMessage == null) {
                     productAttributeResult.postValue(Pair(attributeList, null))
                 } else {
-                    // Post the error message, or an empty string if there is none
-                    productAttributeResult.postValue(Pair(errorMessage ?: "", null))
+                    // Failure: the message goes in the error slot
+                    productAttributeResult.postValue(Pair(null, errorMessage))
                 }
             }
         }
