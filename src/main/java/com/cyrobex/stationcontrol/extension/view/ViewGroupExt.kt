@@ -1,5 +1,3 @@
-@file:JvmName("ViewGroupExtKt")
-
 package com.cyrobex.stationcontrol.extension.view
 
 import android.os.Parcelable
