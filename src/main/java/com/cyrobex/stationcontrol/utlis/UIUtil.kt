@@ -430,8 +430,8 @@ object UIUtil {
     fun setupAutoSizeInSP(
         view: TextView,
         maxSize: Int,
-        minSize: Int = 1,
-        stepSize: Int = 1
+        minSize: Int = UIConstant.AUTO_SIZE_MIN_SIZE,
+        stepSize: Int = UIConstant.AUTO_SIZE_STEP_GRANULARITY
     ) {
         // Minimum, maximum and step are all read as sp.
         TextViewCompat.setAutoSizeTextTypeUniformWithConfiguration(
