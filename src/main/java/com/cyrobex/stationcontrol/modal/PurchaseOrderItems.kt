@@ -28,18 +28,16 @@ data class PurchaseOrderItems(
     }
 
     override fun writeToParcel(parcel: Parcel, flags: Int)  = with(parcel){
-        with(parcel){
-            // A nullable Int is written as a presence flag followed by its value
-            if (PKId == null) {
-                writeInt(0)
-            } else {
-                writeInt(1)
-                writeInt(PKId!!)
-            }
-            writeString(ItemCode)
-            writeString(ItemDesc)
-            writeString(OldItemCode)
+        // A nullable Int is written as a presence flag followed by its value
+        if (PKId == null) {
+            writeInt(0)
+        } else {
+            writeInt(1)
+            writeInt(PKId!!)
         }
+        writeString(ItemCode)
+        writeString(ItemDesc)
+        writeString(OldItemCode)
     }
 
     override fun describeContents(): Int {

@@ -362,10 +362,10 @@ class UserRepository(private val context: Context) {
      */
     fun submitFileDetails(fileDetails: List<FileDetails>, callback: (String?, String?) -> Unit) {
         apiService.submitFileDetails(fileDetails)
-            .enqueue(object : retrofit2.Callback<ResponseBody> {
+            .enqueue(object : Callback<ResponseBody> {
                 override fun onResponse(
-                    call: retrofit2.Call<ResponseBody>,
-                    response: retrofit2.Response<ResponseBody>
+                    call: Call<ResponseBody>,
+                    response: Response<ResponseBody>
                 ) {
                     if (response.isSuccessful) {
                         response.body()?.string()?.let {
@@ -385,7 +385,7 @@ class UserRepository(private val context: Context) {
                     }
                 }
 
-                override fun onFailure(call: retrofit2.Call<ResponseBody>, t: Throwable) {
+                override fun onFailure(call: Call<ResponseBody>, t: Throwable) {
                     val errorMessage =
                         if (t is IOException) "Network error" else "Unknown error"
                     callback(errorMessage, null)

@@ -408,9 +408,9 @@ object UIUtil {
 
     fun drawNudgeCardShadow(frame1: View, frame2: View, itemCount: Int, offset: Float) {
         // First Nudge Card alpha
-        val alpha1 = ParseUtil.limitRange(itemCount - 1 - offset, 0F, 1F).toFloat()
+        val alpha1 = ParseUtil.limitRange(itemCount - 1 - offset, 0F, 1F)
         // Second Nudge Card alpha
-        val alpha2 = ParseUtil.limitRange(itemCount - 2 - offset, 0F, 1F).toFloat()
+        val alpha2 = ParseUtil.limitRange(itemCount - 2 - offset, 0F, 1F)
 
         // Alpha is written only when it changes.
         if (frame1.alpha != alpha1) {
@@ -478,8 +478,7 @@ object UIUtil {
     fun parseColor(hexColor: String, context: Context, @ColorRes _defaultResId: Int = R.color.colorPrimary): Int {
         try {
             // normalize color
-            val normalizedColor: String?
-            normalizedColor = if (hexColor.length == 7 && hexColor.startsWith("#")) {
+            val normalizedColor = if (hexColor.length == 7 && hexColor.startsWith("#")) {
                 hexColor
             } else if (hexColor.length == 6 && !hexColor.startsWith("#")) {
                 "#$hexColor"

@@ -31,8 +31,8 @@ class AppSettingsActivity : AppCompatActivity() {
         // must match the ones AppSettingsViewModel looks up, or that error comes back null and no
         // toast appears.
         binding.btnSave.setOnClickListener {
-            val ipAddress = binding.edtIpaddress.value.toString()
-            val apiName = binding.edtApiName.value.toString()
+            val ipAddress = binding.edtIpaddress.value
+            val apiName = binding.edtApiName.value
             // Pass the error messages along with input data to the ViewModel
             viewModel.validateInputs(ipAddress, apiName, errorMessages)
         }
@@ -52,8 +52,8 @@ class AppSettingsActivity : AppCompatActivity() {
                 Toast.makeText(this, R.string.settings_saved_successfully, Toast.LENGTH_SHORT).show()
                 // The fields are read again here, when the save flag fires, rather than taken from
                 // the click.
-                val ipAddress = binding.edtIpaddress.value.toString()
-                val apiName = binding.edtApiName.value.toString()
+                val ipAddress = binding.edtIpaddress.value
+                val apiName = binding.edtApiName.value
                 navigateToLogin(ipAddress, apiName)
             }
         })

@@ -253,11 +253,8 @@ class MachineDetailActivity() : AppCompatActivity() {
     /****************************** PARSING *************************************/
 
     fun parseRelaySignalStatus(response: String): SignalStatusResponse {
-        val gson = Gson()
         // Gson throws on malformed JSON; callers pass only non-empty responses.
-        val relaySignalStatus =
-            gson.fromJson(response, SignalStatusResponse::class.java)
-        return relaySignalStatus
+        return Gson().fromJson(response, SignalStatusResponse::class.java)
     }
 
     private fun handleError(error: String) {

@@ -45,7 +45,7 @@ class ExpandableStationAdapter(
             itemCount++
 
             if (expandedStations.contains(index)) {
-                val macheneSize = (station.machines.size)
+                val macheneSize = station.machines.size
                 // This station's children occupy [itemCount, itemCount + machine count).
                 if (position < itemCount + macheneSize) {
                     return TYPE_CHILD
@@ -85,7 +85,7 @@ class ExpandableStationAdapter(
             itemCount++
 
             if (expandedStations.contains(index)) { // Check if this group is expanded
-                val macheneSize = (station.machines.size)
+                val macheneSize = station.machines.size
                 if (position < itemCount + macheneSize && holder is ChildViewHolder) { // Child position
                     // Offset from the group row gives the machine index, e.g. position 3 with
                     // itemCount 2 binds machines[1].
@@ -153,7 +153,6 @@ class ExpandableStationAdapter(
             itemView.findViewById<TextView>(R.id.machine_name)
 
         fun bind(machine: Machine) {
-            machineName.text = machine.machineDesc
             machineName.text = machine.machineCode + "-" + machine.machineDesc
             itemView.setOnClickListener {
                 childClickListener(machine)
