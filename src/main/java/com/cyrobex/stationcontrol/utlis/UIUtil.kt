@@ -475,7 +475,7 @@ object UIUtil {
         return (totalHeight.toFloat() * percent) + addOn
     }
 
-    fun parseColor(hexColor: String, context: Context, @ColorRes _defaultResId: Int = R.color.colorPrimary): Int {
+    fun parseColor(hexColor: String, context: Context, @ColorRes defaultResId: Int = R.color.colorPrimary): Int {
         try {
             // normalize color
             val normalizedColor = if (hexColor.length == 7 && hexColor.startsWith("#")) {
@@ -495,7 +495,7 @@ object UIUtil {
             // returned.
             return Color.parseColor(normalizedColor)
         } catch (e: java.lang.Exception) {
-            return ContextCompat.getColor(context, _defaultResId)
+            return ContextCompat.getColor(context, defaultResId)
         }
     }
 

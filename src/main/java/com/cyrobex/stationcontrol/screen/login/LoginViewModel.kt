@@ -57,10 +57,10 @@ class LoginViewModel(application: Application)
         // Attempt to log in
         val deviceId = DeviceUtils.getDeviceId(MyApp.instance)!!
         // Results use postValue because the callback may not run on the main thread.
-        userRepository.loginUser(username, password, deviceId) { status, empId ->
+        userRepository.loginUser(username, password, deviceId) { status, body ->
             // Post the result to LiveData
-            _loginStatus.postValue(Pair(status.orEmpty(), empId))
-            _rawResponse.postValue(empId)
+            _loginStatus.postValue(Pair(status.orEmpty(), body))
+            _rawResponse.postValue(body)
             _isLoading.postValue(false)
         }
     }
@@ -70,11 +70,11 @@ class LoginViewModel(application: Application)
         pkId: Int
     ): LiveData<Pair<String, String?>> {
         // A new LiveData per call; the second element is always null.
-        val result = MutableLiveData<Pair<String, String?>>()  // Declare a MutableLiveData to hold task info
+        val result = MutableLiveData<Pair<String, String?>>()
 
         viewModelScope.launch {
-            userRepository.submitCompanyData(coCode, siteCode, pkId) { success, taskInfo ->
-                result.postValue(Pair(success.orEmpty(), null))  // Post the result into the LiveData
+            userRepository.submitCompanyData(coCode, siteCode, pkId) { message, _ ->
+                result.postValue(Pair(message.orEmpty(), null))  // Post the result into the LiveData
             }
         }
 

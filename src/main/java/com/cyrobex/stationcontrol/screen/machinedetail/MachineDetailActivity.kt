@@ -30,7 +30,7 @@ class MachineDetailActivity() : AppCompatActivity() {
         MachineDetailViewModelFactory(this)
     }
     var isGreenLight = true
-    var RELAY_SIGNAL_STATUS: String = ""
+    var relaySignal: String = ""
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -44,8 +44,8 @@ class MachineDetailActivity() : AppCompatActivity() {
         val machine = gson.fromJson(machineJson, Machine::class.java)
 
         machineDetails = machine
-        // Ensure RELAY_SIGNAL_STATUS is always initialized
-        RELAY_SIGNAL_STATUS = machine.relaySignalStatus.orEmpty()
+        // Ensure relaySignal is always initialized
+        relaySignal = machine.relaySignalStatus.orEmpty()
 
         bindMachineDetails(machine)
         fetchCurrentRelaySignalStatus(machine.storeCode, machine.stationCode, machine.machineCode)
@@ -132,39 +132,39 @@ class MachineDetailActivity() : AppCompatActivity() {
     }
 
     private fun toggleLightState(reason: String) {
-        if (RELAY_SIGNAL_STATUS.isEmpty()) {
+        if (relaySignal.isEmpty()) {
             // Reached only when neither the intent nor the fetch supplied a status;
             // relaySignalStatus must then be non-null, or this throws.
-            RELAY_SIGNAL_STATUS = machineDetails.relaySignalStatus!!
+            relaySignal = machineDetails.relaySignalStatus!!
         }
 
         if (this.isGreenLight) {
-            RELAY_SIGNAL_STATUS = RELAY_SIGNAL_STATUS.replace("OF", "ON")
+            relaySignal = relaySignal.replace("OF", "ON")
         } else {
-            RELAY_SIGNAL_STATUS = RELAY_SIGNAL_STATUS.replace("ON", "OF")
+            relaySignal = relaySignal.replace("ON", "OF")
         }
         if (this.isGreenLight) {
             // Switch from green to red
-            RELAY_SIGNAL_STATUS = RELAY_SIGNAL_STATUS.replace("ON", "OF")
+            relaySignal = relaySignal.replace("ON", "OF")
             binding.imageViewLight.setImageResource(R.drawable.red_lights)
-            binding.tvValueRelaySignalStatus.text = RELAY_SIGNAL_STATUS
+            binding.tvValueRelaySignalStatus.text = relaySignal
             binding.tvValueIsRelayON.text = "Yes"
 
         } else {
             // Switch from red to green
-            RELAY_SIGNAL_STATUS = RELAY_SIGNAL_STATUS.replace("OF", "ON")
+            relaySignal = relaySignal.replace("OF", "ON")
             binding.imageViewLight.setImageResource(R.drawable.green_lights)
-            binding.tvValueRelaySignalStatus.text = RELAY_SIGNAL_STATUS
+            binding.tvValueRelaySignalStatus.text = relaySignal
             binding.tvValueIsRelayON.text = "No"
         }
         // Toggle the state for the next switch
         this.isGreenLight = !this.isGreenLight
         // The toast shows the value that is logged and sent.
-        Toast.makeText(this, "Selected relay signal is: $RELAY_SIGNAL_STATUS", Toast.LENGTH_SHORT)
+        Toast.makeText(this, "Selected relay signal is: $relaySignal", Toast.LENGTH_SHORT)
             .show()
 
-        logRequestJson(machineDetails, RELAY_SIGNAL_STATUS, reason)
-        sendRelaySignal(machineDetails, RELAY_SIGNAL_STATUS, reason)
+        logRequestJson(machineDetails, relaySignal, reason)
+        sendRelaySignal(machineDetails, relaySignal, reason)
     }
 
     private fun sendRelaySignal(machineDataRequest: Machine, relaySignal: String, reason: String) {
@@ -219,14 +219,14 @@ class MachineDetailActivity() : AppCompatActivity() {
 
     fun handleRelaySignalData(data: String) {
         Timber.d("Relay Signal Data: $data")
-        val relaySignalStatus = RelaySignalStatus(data)
-        // An unrecognised string leaves RELAY_SIGNAL_STATUS as it was and shows green.
+        val relaySignalStatus = relayState(data)
+        // An unrecognised string leaves relaySignal as it was and shows green.
         if (relaySignalStatus == "UNKNOWN") {
             binding.imageViewLight.setImageResource(R.drawable.green_lights)
             isGreenLight = true
         } else {
             // Stored so the next toggle edits the server's value rather than the intent's.
-            RELAY_SIGNAL_STATUS = data
+            relaySignal = data
             if (relaySignalStatus.equals("ON", ignoreCase = true)) {
                 binding.imageViewLight.setImageResource(R.drawable.green_lights)
                 isGreenLight = true
@@ -238,7 +238,7 @@ class MachineDetailActivity() : AppCompatActivity() {
         Timber.d("Relay Status: $relaySignalStatus")
     }
 
-    private fun RelaySignalStatus(data: String): String {
+    private fun relayState(data: String): String {
         // "ON" is tested first, so a string containing both "ON" and "OF" maps to "ON"; "OF" maps
         // to "OFF".
         return if (data.contains("ON")) {

@@ -45,12 +45,12 @@ class ExpandableStationAdapter(
             itemCount++
 
             if (expandedStations.contains(index)) {
-                val macheneSize = station.machines.size
+                val machineCount = station.machines.size
                 // This station's children occupy [itemCount, itemCount + machine count).
-                if (position < itemCount + macheneSize) {
+                if (position < itemCount + machineCount) {
                     return TYPE_CHILD
                 }
-                itemCount += macheneSize
+                itemCount += machineCount
             }
         }
         throw IllegalStateException("Invalid position: $position")
@@ -85,14 +85,14 @@ class ExpandableStationAdapter(
             itemCount++
 
             if (expandedStations.contains(index)) { // Check if this group is expanded
-                val macheneSize = station.machines.size
-                if (position < itemCount + macheneSize && holder is ChildViewHolder) { // Child position
+                val machineCount = station.machines.size
+                if (position < itemCount + machineCount && holder is ChildViewHolder) { // Child position
                     // Offset from the group row gives the machine index, e.g. position 3 with
                     // itemCount 2 binds machines[1].
                     holder.bind(station.machines[position - itemCount])
                     return
                 }
-                itemCount += macheneSize
+                itemCount += machineCount
             }
         }
     }

@@ -50,19 +50,19 @@ class StationViewModel(private val userRepository: UserRepository) : ViewModel()
 
     // Function to fetch the assembly lines list
     fun fetchGetAssemblyLineslist(pIntParentId: Int): LiveData<Pair<String?, String?>> {
-        val productAttributeResult = MutableLiveData<Pair<String?, String?>>()
+        val assemblyLinesResult = MutableLiveData<Pair<String?, String?>>()
 
         viewModelScope.launch {
-            userRepository.getGetAssemblyLineslist(pIntParentId) { errorMessage, attributeList ->
+            userRepository.getGetAssemblyLineslist(pIntParentId) { errorMessage, assemblyLines ->
                 if (errorMessage == null) {
-                    productAttributeResult.postValue(Pair(attributeList, null))
+                    assemblyLinesResult.postValue(Pair(assemblyLines, null))
                 } else {
                     // Failure: the message goes in the error slot
-                    productAttributeResult.postValue(Pair(null, errorMessage))
+                    assemblyLinesResult.postValue(Pair(null, errorMessage))
                 }
             }
         }
-        return productAttributeResult
+        return assemblyLinesResult
     }
 
 }
