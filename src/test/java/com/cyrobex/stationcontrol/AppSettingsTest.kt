@@ -9,7 +9,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.shadows.ShadowToast
 
-/** Job 2: App settings. */
+/** App settings. */
 class AppSettingsTest : AppTest() {
 
     @Test

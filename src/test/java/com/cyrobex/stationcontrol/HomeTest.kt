@@ -17,7 +17,7 @@ import java.io.File
 import java.io.RandomAccessFile
 import java.nio.file.Files
 
-/** Job 4: the home screen and file upload. */
+/** The home screen and file upload. */
 class HomeTest : AppTest() {
 
     @Before

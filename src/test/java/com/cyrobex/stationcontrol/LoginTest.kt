@@ -14,7 +14,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowToast
 
-/** Job 3: Login. */
+/** Login. */
 class LoginTest : AppTest() {
 
     @Test

@@ -9,7 +9,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 
-/** Jobs 5 and 9: logout, and a session the server no longer knows. */
+/** Logout, and a session the server no longer knows. */
 class LogoutTest : AppTest() {
 
     @Test

@@ -15,7 +15,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** Job 8: a machine's relay. */
+/** A machine's relay. */
 class MachineTest : AppTest() {
 
     private fun light(detail: MachineDetailActivity) =

@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowToast
 import java.nio.file.Files
 import java.nio.file.Paths
 
-/** Job 6: choosing site and accounting period. */
+/** Choosing site and accounting period. */
 class SiteSettingsTest : AppTest() {
 
     private fun Spinner.items() = (0 until (adapter?.count ?: 0)).map { adapter.getItem(it) }

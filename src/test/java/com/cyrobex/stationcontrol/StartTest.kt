@@ -6,7 +6,7 @@ import com.cyrobex.stationcontrol.utlis.SharedPreferencesManager
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** Job 1: the start screen. */
+/** The start screen. */
 class StartTest : AppTest() {
 
     @Test

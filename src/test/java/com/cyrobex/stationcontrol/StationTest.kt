@@ -16,7 +16,7 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
-/** Job 7: station control. */
+/** Station control. */
 class StationTest : AppTest() {
 
     @Test
